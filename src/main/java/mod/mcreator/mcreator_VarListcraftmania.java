@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class mcreator_VarListcraftmania {
+	
+}
