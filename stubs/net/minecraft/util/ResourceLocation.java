@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2: a domain:path name; a name without a domain is in minecraft's.
+package net.minecraft.util;
+
+public class ResourceLocation {
+
+	private final String domain;
+	private final String path;
+
+	public ResourceLocation(String location) {
+		int colon = location.indexOf(':');
+		domain = colon < 0 ? "minecraft" : location.substring(0, colon);
+		path = location.substring(colon + 1);
+	}
+
+	@Override
+	public String toString() {
+		return domain + ":" + path;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge 1.12.2: a lifecycle event, which carries the side it is fired on.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public abstract class FMLStateEvent {
+
+	private final Side side;
+
+	protected FMLStateEvent(Side side) {
+		this.side = side;
+	}
+
+	public Side getSide() {
+		return side;
+	}
+}
