@@ -32,25 +32,25 @@ public class mcreator_amethystArmor {
 	static {
 		// One shared material backs all four pieces. The int array holds one protection value per
 		// armor slot, and the null argument is passed straight through as given.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYSTARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("AMETHYSTARMOR",
 				"amethystarmor", 50, new int[] { 7, 11, 11, 7 }, 20, null, 3f);
 		
 		// The second constructor argument, 0, is the same for every piece. The piece kind comes
 		// only from the equipment slot.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("amethystarmorhelmet");
 		// Caps the stack size at 1, so each armor piece occupies its own inventory slot.
 		helmet.func_77625_d(1);
 	
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("amethystarmorbody");
 		body.func_77625_d(1);
 		
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("amethystarmorlegs");
 		legs.func_77625_d(1);
 	
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("amethystarmorboots");
 		boots.func_77625_d(1);
 		

@@ -19,9 +19,9 @@ public class mcreator_amethystAxe {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("AMETHYSTAXE", 3, 2000, 10f, 4f, 20);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("AMETHYSTAXE", 3, 2000, 10f, 4f, 20);
 		// ItemAxe's constructors are protected, so the axe is a subclass made in place.
-		block = new ItemAxe(enumt, 9f, -3f) {
+		block = new ItemAxe(material, 9f, -3f) {
 		}.func_77655_b("amethystaxe");
 		block.setRegistryName("amethystaxe");
 		ForgeRegistries.ITEMS.register(block);
